@@ -1,0 +1,77 @@
+package net.beltarix.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelsandworm_1_21_devfinal<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("beltarix", "modelsandworm_1_21_devfinal"), "main");
+	public final ModelPart head;
+	public final ModelPart body;
+	public final ModelPart tail;
+
+	/**
+	 * The name strings must equal those registered on partdefinition in createBodyLayer.
+	 */
+	public Modelsandworm_1_21_devfinal(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.body = root.m_171324_("body");
+		this.tail = root.m_171324_("tail");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// head, body and tail all share the pivot (0, 24, -8). Since only head is rotated, it
+		// turns about that point while the other two keep their built pose.
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, -8.0F));
+
+		head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-16.0F, -8.0F, -8.0F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -8.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+
+		head.m_171599_("eye_r1", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-20.0F, -12.0F, 2.0F, 2.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 0.0F, 2.0F, 0.0F, -1.5708F, 0.0F));
+
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, -8.0F));
+
+		// Before the shared quarter turn, the cubes span x -16 to 0 for the head, -2 to 14 for the
+		// body and 15 to 31 for the tail, which places the segments end to end.
+		body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(0, 75).m_171488_(-2.0F, -13.0F, -4.0F, 16.0F, 13.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 2.0F, 0.0F, -1.5708F, 0.0F));
+
+		PartDefinition tail = partdefinition.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, -8.0F));
+
+		tail.m_171599_("tail_r1", CubeListBuilder.m_171558_().m_171514_(0, 100).m_171488_(15.0F, -10.0F, -6.0F, 16.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 0.0F, 1.0F, 0.0F, -1.5708F, 0.0F));
+
+		tail.m_171599_("spike_r1", CubeListBuilder.m_171558_().m_171514_(0, 117).m_171488_(25.0F, -6.0F, -9.0F, 3.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 0.0F, 2.0F, 0.0F, -1.5708F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 144, 144);
+	}
+
+	/**
+	 * limbSwing, limbSwingAmount and ageInTicks go unused, so this model has no walk or idle
+	 * motion.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Degrees become radians here, so a pitch of -30 gives about -0.524.
+		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
