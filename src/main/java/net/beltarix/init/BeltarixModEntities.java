@@ -31,32 +31,32 @@ public class BeltarixModEntities {
 	 * type shares tracking range 64 and sends updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<BanditEntity>> BANDIT = register("bandit",
-			EntityType.Builder.m_20704_(BanditEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BanditEntity::new)
+			EntityType.Builder.<BanditEntity>m_20704_(BanditEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BanditEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FarmerEntity>> FARMER = register("farmer",
-			EntityType.Builder.m_20704_(FarmerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FarmerEntity::new)
+			EntityType.Builder.<FarmerEntity>m_20704_(FarmerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FarmerEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ExplorerEntity>> EXPLORER = register("explorer",
-			EntityType.Builder.m_20704_(ExplorerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ExplorerEntity::new)
+			EntityType.Builder.<ExplorerEntity>m_20704_(ExplorerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ExplorerEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TraderEntity>> TRADER = register("trader",
-			EntityType.Builder.m_20704_(TraderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TraderEntity::new)
+			EntityType.Builder.<TraderEntity>m_20704_(TraderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TraderEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SultanEntity>> SULTAN = register("sultan",
-			EntityType.Builder.m_20704_(SultanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SultanEntity::new)
+			EntityType.Builder.<SultanEntity>m_20704_(SultanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SultanEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * Sandworm and sandstone golem are MONSTER category and add the m_20719_ call, which the
 	 * CREATURE types leave out.
 	 */
 	public static final RegistryObject<EntityType<SandwormEntity>> SANDWORM = register("sandworm",
-			EntityType.Builder.m_20704_(SandwormEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SandwormEntity::new)
+			EntityType.Builder.<SandwormEntity>m_20704_(SandwormEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SandwormEntity::new)
 					.m_20719_().m_20699_(2f, 1f));
 	public static final RegistryObject<EntityType<LeopardEntity>> LEOPARD = register("leopard",
-			EntityType.Builder.m_20704_(LeopardEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LeopardEntity::new)
+			EntityType.Builder.<LeopardEntity>m_20704_(LeopardEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LeopardEntity::new)
 					.m_20699_(1f, 1.6f));
 	public static final RegistryObject<EntityType<SandstoneGolemEntity>> SANDSTONE_GOLEM = register("sandstone_golem",
-			EntityType.Builder.m_20704_(SandstoneGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SandstoneGolemEntity>m_20704_(SandstoneGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SandstoneGolemEntity::new).m_20719_().m_20699_(1.7f, 3.3f));
 
 	/**

@@ -1,0 +1,19 @@
+package net.beltarix.client.renderer;
+
+import net.beltarix.entity.FarmerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FarmerRenderer extends MobRenderer<FarmerEntity, HumanoidModel<FarmerEntity>> {
+	public FarmerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<FarmerEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FarmerEntity entity) {
+		return new ResourceLocation("beltarix:textures/entities/farmer.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.beltarix.client.renderer;
+
+import net.beltarix.entity.SultanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SultanRenderer extends MobRenderer<SultanEntity, HumanoidModel<SultanEntity>> {
+	public SultanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<SultanEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SultanEntity entity) {
+		return new ResourceLocation("beltarix:textures/entities/sultan.png");
+	}
+}
