@@ -14,7 +14,7 @@ public class Item implements ItemLike {
 	/**
 	 * Each block's item form, filled as block items are made.
 	 */
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	int maxDamage;
 
 	public Item(Item.Properties properties) {

@@ -11,6 +11,6 @@ public class Block implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return Item.BY_BLOCK.get(this);
+		return Item.f_41373_.get(this);
 	}
 }
