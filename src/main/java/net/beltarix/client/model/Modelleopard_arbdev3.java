@@ -92,15 +92,15 @@ public class Modelleopard_arbdev3<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// rl below gets exactly this value negated, so the two rear legs always mirror each other.
 		// When limbSwingAmount is 0, every leg's angle is 0.
-		this.rr.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// The front pair uses 0.6662 against the rear pair's 1.0, so front and rear legs do not
-		// stay in step. fr adds π to fl's argument.
+		this.rr.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		// The front pair swings at 0.6662 times the rear pair's rate, so front and rear legs do
+		// not stay in step. fr adds π to fl's argument.
 		this.fl.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians, so 45 gives about 0.785. Only head_2
 		// follows the look direction; body and tail stay fixed.
 		this.head_2.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head_2.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.rl.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.rl.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.fr.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 
